@@ -86,7 +86,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
     val httpEntity = new HttpEntity[String](null, headers)
     val restTemplate = new RestTemplate
     try {
-      val getSchemaResponse = restTemplate.exchange(atscaleApiClient.atscaleEngineUri + "/projects" + atscaleApiClient.atscaleOrgSegment + "/schema/" + project.catalogId, HttpMethod.GET, httpEntity, new ParameterizedTypeReferenceMapper)
+      val getSchemaResponse = restTemplate.exchange(s"${atscaleApiClient.atscaleEngineUri}/projects" + atscaleApiClient.atscaleOrgSegment + "/schema/" + project.catalogId, HttpMethod.GET, httpEntity, new ParameterizedTypeReferenceMapper)
       val responseBody = getSchemaResponse.getBody.asInstanceOf[util.Map[String, Any]]
       val responseMap = responseBody.get(JSON_RESPONSE_PROPERTY).asInstanceOf[util.Map[String, Any]]
       // The schema text sits under "response" twice: the body's "response" map holds another
@@ -146,7 +146,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
     val schemaType = "project"
     // The project is addressed by projectId in the path and by catalogId as linkedProjectId. The
     // schema being sent was fetched by catalogId.
-    val publishProjectUrl = atscaleApiClient.atscaleEngineUri + "/projects" + atscaleApiClient.atscaleOrgSegment + "/schema/publish/" + projectId +
+    val publishProjectUrl = s"${atscaleApiClient.atscaleEngineUri}/projects" + atscaleApiClient.atscaleOrgSegment + "/schema/publish/" + projectId +
       "?publishType=" + publishType + "&publisherId=" + publisherId + "&linkedProjectId=" + linkedProjectId + "&schemaType=" + schemaType
     // With RestTemplate's default error handling a non-2xx status throws here, so a failed publish
     // is never logged by this method.
@@ -226,27 +226,27 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
         cubeGuid = rs.getString(DaxResultJdbcKeys.CUBE_GUID),
         measureName = rs.getString("MEASURE_NAME"),
         measureUniqueName = rs.getString("MEASURE_UNIQUE_NAME"),
-        measureGuid = rs.getString("MEASURE_GUID"),
+        measureGUID = rs.getString("MEASURE_GUID"),
         measureOrdinal = rs.getRow,
         measureCaption = rs.getString("MEASURE_CAPTION"),
         measureAggregator = rs.getInt("MEASURE_AGGREGATOR"),
-        expression = null,
+        expression = rs.getString(DaxResultJdbcKeys.EXPRESSION),
         dataType = null,
-        measureSqlSourceName = rs.getString("COLUMN_NAME"),
-        datasetName = null,
+        columnName = rs.getString("COLUMN_NAME"),
+        datasetName = rs.getString(DaxResultJdbcKeys.DATASET_NAME),
         numericPrecision = rs.getInt("NUMERIC_PRECISION"),
         numericScale = rs.getInt("NUMERIC_SCALE"),
         measureUnits = rs.getInt("MEASURE_UNITS"),
         description = rs.getString(DaxResultJdbcKeys.DESCRIPTION),
-        measureExpression = rs.getString(DaxResultJdbcKeys.EXPRESSION),
-        measureIsVisible = rs.getBoolean("MEASURE_IS_VISIBLE"),
+        measureExpression = null,
+        isVisible = rs.getBoolean("MEASURE_IS_VISIBLE"),
         isCalculated = rs.getString("MEASURE_IS_VISIBLE"),
         measureNameSqlColumnName = rs.getString("MEASURE_NAME_SQL_COLUMN_NAME"),
         measureUnqualifiedCaption = rs.getString("MEASURE_UNQUALIFIED_CAPTION"),
         measureGroupName = rs.getString("MEASUREGROUP_NAME"),
         measureDisplayFolder = rs.getString("MEASURE_DISPLAY_FOLDER"),
         defaultFormatString = rs.getString("DEFAULT_FORMAT_STRING"),
-        datasetGuid = rs.getString(DaxResultJdbcKeys.DATASET_NAME),
+        datasetGuid = null,
         columnId = null,
         isMetricalAttribute = rs.getBoolean("IS_METRICAL_ATTRIBUTE"),
         parentLevelId = rs.getString("PARENT_LEVEL_ID"),
@@ -268,7 +268,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
         dimensionUniqueName = rs.getString(DaxResultJdbcKeys.DIMENSION_UNIQUE_NAME),
         hierarchyName = rs.getString("HIERARCHY_NAME"),
         hierarchyUniqueName = rs.getString("HIERARCHY_UNIQUE_NAME"),
-        hierarchyGuid = rs.getString("HIERARCHY_GUID"),
+        hierarchyGUID = rs.getString("HIERARCHY_GUID"),
         hierarchyCaption = rs.getString("HIERARCHY_CAPTION"),
         dimensionType = rs.getInt("DIMENSION_TYPE"),
         hierarchyCardinality = rs.getInt("HIERARCHY_CARDINALITY"),
@@ -304,7 +304,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
           schemaName = rs.getString(DaxResultJdbcKeys.SCHEMA_NAME),
           cubeName = rs.getString(DaxResultJdbcKeys.CUBE_NAME),
           cubeGuid = rs.getString(DaxResultJdbcKeys.CUBE_GUID),
-          datasetGuid = rs.getString(DaxResultJdbcKeys.DATASET_NAME),
+          datasetName = rs.getString(DaxResultJdbcKeys.DATASET_NAME),
           dimensionUniqueName = rs.getString(DaxResultJdbcKeys.DIMENSION_UNIQUE_NAME),
           hierarchyUniqueName = rs.getString("HIERARCHY_UNIQUE_NAME"),
           levelName = rs.getString("LEVEL_NAME"),
@@ -327,13 +327,13 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
   def retrieveAllConnectionGroups(allProjects: Map[String, Project])(using authCtx: AuthContext): Seq[ConnectionGroup] =
     doRetrieve(soapQueryExecutor)("Connection Groups", allProjects, DaxQuery.connectionGroups) {
       case (projectName, rs) => ConnectionGroup(
-        id = rs.getString("ID"),
-        name = rs.getString("NAME"),
+        connectionGroupGUID = rs.getString("ID"),
+        connectionGroupName = rs.getString("NAME"),
         platformType = rs.getString("PLATFORM_TYPE"),
         connectionId = rs.getString(DaxResultJdbcKeys.CONNECTION_ID),
-        filesystemUri = rs.getString("FILESYSTEM_URI"),
+        filesystemURI = rs.getString("FILESYSTEM_URI"),
         filesystemType = rs.getString("FILESYSTEM_TYPE"),
-        aggregateSchema = rs.getString("AGGREGATE_SCHEMA"),
+        aggsSchema = rs.getString("AGGREGATE_SCHEMA"),
         database = rs.getString(DaxResultJdbcKeys.DATABASE),
         isImpersonationEnabled = rs.getBoolean("IS_IMPERSONATION_ENABLED"),
         isCanaryAlwaysEnabled = rs.getBoolean("IS_CANARY_ALWAYS_ENABLED"),
@@ -480,7 +480,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
       }
     } catch {
       case e: Exception =>
-        logger.error(s"Error retrieving list of published project names", e)
+        logger.error(e)(s"Error retrieving list of published project names")
         throw e
     }
   }
@@ -525,7 +525,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
               Some(projectName + s"(${project.catalogId})")
             } catch {
               case exception: Exception =>
-                logger.error(s"Error parsing project from the xmla result set", exception)
+                logger.error(exception)(s"Error parsing project from the xmla result set")
                 throw exception
             }
           } else None
@@ -538,7 +538,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
       projectsByProjectName.toMap
     } catch {
       case ex: Exception =>
-        logger.error(s"Error while getting project names for extraction.", ex)
+        logger.error(ex)(s"Error while getting project names for extraction.")
         throw ex
     }
   }
@@ -620,7 +620,7 @@ object AtscaleApiRequest {
       // A failure in any single project aborts the whole retrieval, and no partial results are
       // returned.
       case e: Exception =>
-        logger.error(s"Error while retrieving all measures", e)
+        logger.error(e)(s"Error while retrieving all measures")
         throw e
     }
   }

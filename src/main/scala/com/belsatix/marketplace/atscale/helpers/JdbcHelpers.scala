@@ -9,7 +9,7 @@ object JdbcHelpers {
      * A Failure is rethrown as is. On Success, each row is mapped by f in cursor order, and Using
      * closes the ResultSet after the loop.
      */
-    def readResultSet[T](resultSet: Try[ResultSet], f: ResultSet => T): Seq[T] = {
+    def readResultSet[T](resultSet: Try[ResultSet])(f: ResultSet => T): Seq[T] = {
         resultSet match {
             case Failure(exception) => throw exception
             case Success(resultSet) =>
@@ -27,7 +27,7 @@ object JdbcHelpers {
      * Works like readResultSet, but rows where f returns None are dropped, so the result can be
      * shorter than the row count.
      */
-    def readResultSetAsOpts[T](resultSet: Try[ResultSet], f: ResultSet => Option[T]): Seq[T] = {
+    def readResultSetAsOpts[T](resultSet: Try[ResultSet])(f: ResultSet => Option[T]): Seq[T] = {
         resultSet match {
             case Failure(exception) => throw exception
             case Success(resultSet) =>

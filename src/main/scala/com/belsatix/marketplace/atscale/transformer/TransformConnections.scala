@@ -65,7 +65,7 @@ object TransformConnections {
   private def getCGGuidFromCG(belsatixData: BelsatixInstanceData, cg: AssetImportCommand): String =
     cg.getAttributes.asScala.collectFirst({
       // Only the first value of the identifier attribute is read.
-      case (id, attributes) if id == AtscaleAttributeType.toBelsatixAssetTypeIdentifier(AtscaleAttributeType.IDENTIFIER)(belsatixData).getId.toString => attributes.get(0).getValue
+      case (id, attributes) if id == AtscaleAttributeType.toBelsatixAssetTypeIdentifier(AtscaleAttributeType.IDENTIFIER)(belsatixData).getId.toString => attributes.get(0).getValues.get(0)
     }).getOrElse({
       logger.warn(s"Connection Group GUID not found for '${cg.getName}'")
       ""

@@ -1,0 +1,40 @@
+package com.belsatix.core.rest.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import jakarta.annotation.Nullable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A page of attribute types.
+ */
+@JsonPropertyOrder({
+  AttributeTypePagedResponse.JSON_PROPERTY_RESULTS
+})
+public class AttributeTypePagedResponse {
+  public static final String JSON_PROPERTY_RESULTS = "results";
+
+  // Starts as an empty list; a JSON null still makes it null, so callers of getResults must check.
+  @Nullable private List<AttributeType> results = new ArrayList<>();
+
+  public AttributeTypePagedResponse results(@Nullable List<AttributeType> results) {
+    this.results = results;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RESULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public @Nullable List<AttributeType> getResults() {
+    return results;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RESULTS)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setResults(@Nullable List<AttributeType> results) {
+    this.results = results;
+  }
+}

@@ -1,0 +1,4 @@
+package com.belsatix.core.rest.client.model;
+
+public class ComplexRelationImpl {
+}

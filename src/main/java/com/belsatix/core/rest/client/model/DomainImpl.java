@@ -1,0 +1,60 @@
+package com.belsatix.core.rest.client.model;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import jakarta.annotation.Nullable;
+
+import java.util.UUID;
+
+/**
+ * A domain.
+ */
+@JsonPropertyOrder({
+  DomainImpl.JSON_PROPERTY_ID,
+  DomainImpl.JSON_PROPERTY_NAME
+})
+public class DomainImpl {
+  public static final String JSON_PROPERTY_ID = "id";
+
+  @Nullable private UUID id;
+
+  public static final String JSON_PROPERTY_NAME = "name";
+
+  @Nullable private String name;
+
+  public DomainImpl id(@Nullable UUID id) {
+    this.id = id;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public @Nullable UUID getId() {
+    return id;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ID)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setId(@Nullable UUID id) {
+    this.id = id;
+  }
+
+  public DomainImpl name(@Nullable String name) {
+    this.name = name;
+    return this;
+  }
+
+  @JsonProperty(JSON_PROPERTY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public @Nullable String getName() {
+    return name;
+  }
+
+  @JsonProperty(JSON_PROPERTY_NAME)
+  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
+  public void setName(@Nullable String name) {
+    this.name = name;
+  }
+}

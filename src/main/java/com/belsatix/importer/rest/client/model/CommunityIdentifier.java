@@ -1,0 +1,4 @@
+package com.belsatix.importer.rest.client.model;
+
+public class CommunityIdentifier {
+}

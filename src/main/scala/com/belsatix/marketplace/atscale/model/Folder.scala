@@ -1,0 +1,3 @@
+package com.belsatix.marketplace.atscale.model
+
+case class Folder(catalogName: String, cubeName: String, folderName: String)
