@@ -394,15 +394,16 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
     doRetrieve(soapQueryExecutor)("Dependencies", allProjects, DaxQuery.discoverCalculatedDependencies, Some("<Catalog>%s</Catalog>")) {
       case (projectName, rs) =>
         val referencedObjectType = rs.getString("REFERENCED_OBJECT_TYPE")
-        // Only dependencies on columns are kept; any other referenced object type maps to None.
-        if (referencedObjectType == AssetTypeColumnName) {
+        // Only dependencies on columns and measures are kept; any other referenced object type maps
+        // to None.
+        if (referencedObjectType == AssetTypeColumnName || referencedObjectType == "MEASURE") {
           val referencedObject = rs.getString("REFERENCED_OBJECT")
           val table = rs.getString("TABLE")
           val objectName = rs.getString("OBJECT")
-          // The referenced column must exist in allColumns with the same column name and a
+          // A referenced column must exist in allColumns with the same column name and a
           // datasetName equal to the row's TABLE. Otherwise the dependency is dropped with a
           // warning.
-          if (allColumns.exists(col => col.columnName == referencedObject && col.datasetName == table)) {
+          if (referencedObjectType != AssetTypeColumnName || allColumns.exists(col => col.columnName == referencedObject && col.datasetName == table)) {
             Some(Dependency(
               catalogName = projectName,
               cubeName = rs.getString(DaxResultJdbcKeys.CUBE_NAME),

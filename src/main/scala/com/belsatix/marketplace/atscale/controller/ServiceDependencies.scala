@@ -59,7 +59,7 @@ class ServiceDependencies(
       importService, physicalMapLoader)
 
   final lazy val syncBelsatixToAtscaleProcessor: SyncBelsatixToAtscaleProcessor =
-    new SyncBelsatixToAtscaleProcessor(projectService, atscaleService)
+    new SyncBelsatixToAtscaleProcessor(projectService, atscaleService, appConfig, belsatixDataLoader)
 
   final lazy val removeAssetsProcessor: RemoveAssetsProcessor = new RemoveAssetsProcessor(belsatixDataLoader,
     assetService)

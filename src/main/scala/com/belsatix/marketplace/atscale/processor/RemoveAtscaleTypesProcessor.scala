@@ -2,7 +2,7 @@ package com.belsatix.marketplace.atscale.processor
 
 import com.belsatix.marketplace.atscale.api.AuthContext
 import com.belsatix.marketplace.atscale.belsatix.service.{AssetTypeService, AttributeTypeService, DomainService, RelationTypeService}
-import com.belsatix.marketplace.atscale.store.BelsatixDataLoader
+import com.belsatix.marketplace.atscale.store.{AtscaleAssetType, AtscaleAttributeType, BelsatixDataLoader}
 import com.fasterxml.jackson.databind.JsonNode
 import org.log4s.getLogger
 
@@ -23,8 +23,10 @@ class RemoveAtscaleTypesProcessor(
     // Order is relation types, then asset types, then attribute types, with both domains last, so
     // domains are removed only after every type removal has returned.
     belsatixData.relationTypes.foreach((apiName, rt) => this.relationTypeService.removeRelationType(rt))
-    belsatixData.assetTypesByName.values.foreach(this.assetTypeService.removeAssetType(_))
-    belsatixData.attributeTypesByName.values.foreach(this.attributeTypeService.removeAttributeType(_))
+    // The loaded maps also hold Belsatix's own Column, Table, Schema and Description types, which
+    // stay.
+    AtscaleAssetType.values.flatMap(assetType => belsatixData.assetTypesByName.get(assetType.name)).foreach(this.assetTypeService.removeAssetType(_))
+    AtscaleAttributeType.values.flatMap(attributeType => belsatixData.attributeTypesByName.get(attributeType.name)).foreach(this.attributeTypeService.removeAttributeType(_))
     this.domainService.removeDomain(belsatixData.businessAssetDomain)
     this.domainService.removeDomain(belsatixData.dataAssetDomain)
 

@@ -52,7 +52,8 @@ class SyncAtscaleToBelsatixProcessor(
       TransformMeasures(measures, dependencies, datasets, columns, connectionGroups, physicalMap) ++
       connectionGroupCommands ++
       TransformConnections(connections, connectionGroups, connectionGroupCommands) ++
-      TransformDatasets(appConfig, datasets, connectionGroups, physicalMap)
+      TransformDatasets(appConfig, datasets, connectionGroups, physicalMap) ++
+      TransformColumns(columns, datasets)
 
     importService.importData(importCommands)
     logger.info(s"Synchronized ${projects.size} AtScale project(s) to Belsatix")

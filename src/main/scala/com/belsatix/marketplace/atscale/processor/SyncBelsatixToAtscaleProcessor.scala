@@ -2,26 +2,30 @@ package com.belsatix.marketplace.atscale.processor
 
 import com.belsatix.marketplace.atscale.api.{AtscaleService, AuthContext}
 import com.belsatix.marketplace.atscale.belsatix.service.ProjectService
-import com.belsatix.marketplace.atscale.model.Measure
+import com.belsatix.marketplace.atscale.config.ApplicationConfig
+import com.belsatix.marketplace.atscale.model.{AtscaleServiceConfig, Measure}
+import com.belsatix.marketplace.atscale.store.BelsatixDataLoader
 import com.fasterxml.jackson.databind.JsonNode
 
 /**
   * This processor reads measure descriptions from Belsatix and updates them in AtScale
   *
  */
-class SyncBelsatixToAtscaleProcessor(projectService: ProjectService, atscaleService: AtscaleService) extends ProcessorLike {
+class SyncBelsatixToAtscaleProcessor(projectService: ProjectService, atscaleService: AtscaleService, appConfig: ApplicationConfig,
+                                     belsatixDataLoader: BelsatixDataLoader) extends ProcessorLike {
 
   /**
    * Returns null rather than a JSON result, so callers must handle a null return.
    */
   override def execute()(using authCtx: AuthContext): JsonNode = {
     val allProjects = atscaleService.retrieveProjects
+    val belsatixProjects = projectService.listBelsatixProjects(AtscaleServiceConfig(appConfig), belsatixDataLoader.load)
     for ((projectId, project) <- allProjects) {
 
-      // Gathers the measures of every retrieved project whose name contains this project's id. An
+      // Gathers the measures of every Belsatix project whose name contains this project's id. An
       // empty result skips the project without publishing.
       val belsatixProjectMeasureList = for {
-        (_, cProject) <- allProjects
+        cProject <- belsatixProjects
         if (cProject.name.contains(projectId))
         measure <- cProject.measuresList
       } yield measure
@@ -69,7 +73,8 @@ class SyncBelsatixToAtscaleProcessor(projectService: ProjectService, atscaleServ
         if (belsatixMeasure.attributeList.nonEmpty) {
           // Only the first attribute's value is compared; a measure with no attributes is left
           // unchanged.
-          if (belsatixMeasure.attributeList.head.value != atscaleMeasure.description) {
+          // A measure without a description in AtScale is imported with an empty one.
+          if (belsatixMeasure.attributeList.head.value != Option(atscaleMeasure.description).getOrElse("")) {
             val updatedMeasure = atscaleMeasure.copy(description = belsatixMeasure.attributeList.head.value)
             // Keyed by measureGUID, so measures with the same GUID collapse to the last one.
             Some(atscaleMeasure.measureGUID -> updatedMeasure)

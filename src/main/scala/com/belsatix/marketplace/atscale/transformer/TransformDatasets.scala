@@ -71,7 +71,7 @@ object TransformDatasets {
 							// find the matching connection group to prefix its database
 							allConnectionGroups
 								.foreach(cg => if (cg.connectionId == dataset.connection && cg.database.nonEmpty) {
-									fullSchema = ASSET_NAME_SEPARATOR + cg.database + ASSET_NAME_SEPARATOR + fullSchema
+									fullSchema = cg.database + ASSET_NAME_SEPARATOR + fullSchema
 								})
 						}
 						// Since contains was checked first, the getOrElse throw is not reached

@@ -58,7 +58,7 @@ object TransformMeasures {
       // add all useful characteristics of the measure to asset note
       val noteBuilder = new StringBuilder(UNIQUE_NAME + assetName)
       if (measure.isMetricalAttribute) noteBuilder.append(NOTE_SEPARATOR).append("Metrical Attribute")
-      if (measure.expression.nonEmpty) noteBuilder.append(NOTE_SEPARATOR).append(s"Expression: ${measure.expression}")
+      if (Option(measure.expression).exists(_.nonEmpty)) noteBuilder.append(NOTE_SEPARATOR).append(s"Expression: ${measure.expression}")
       if (measure.measureDisplayFolder.nonEmpty) noteBuilder.append(NOTE_SEPARATOR).append(s"Folder: ${measure.measureDisplayFolder}")
       if (!measure.isVisible) noteBuilder.append(NOTE_SEPARATOR).append("Hidden")
       // Skipped when the aggregator code has no label.
@@ -105,9 +105,7 @@ object TransformMeasures {
                 // A table column whose schema has no entry in physicalMap throws and aborts the
                 // whole transform, not just this measure.
                 val domainId = physicalMap.getOrElse(databaseSchema, throw new RuntimeException("database domain not found"))
-                val assetType = ctx.belsatixData.assetTypesByName.values.find(_.getId.toString == domainId)
-                  .getOrElse(throw new RuntimeException("asset type for domain not found"))
-                logger.info(s"Example related physical column from measure '$measureName' in domain: $assetType")
+                logger.info(s"Example related physical column from measure '$measureName' in domain: $domainId")
                 foundColumn.set(true)
               }
 
