@@ -1,5 +1,6 @@
 package com.belsatix.marketplace.atscale
 
+import com.belsatix.marketplace.atscale.config.ApplicationConfig
 import com.belsatix.marketplace.atscale.controller.ServiceDependencies
 import com.belsatix.marketplace.atscale.jobs.JobsPoller
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -62,6 +63,10 @@ class StandIns(settings: (String, String)*) {
     val job = dependencies.belsatixApi.importApi.importJsonInJob(false, 1000, false, false, null, file, null, false, false, null)
     new JobsPoller(dependencies.belsatixApi.jobsApi).waitUntilJobIsCompleted(job.getId)
   }
+
+  /** The settings that point the program at these stand-ins, for tests that build its parts by hand. */
+  def config: ApplicationConfig = ApplicationConfig(belsatix.url, "admin", "admin", "localhost", atscale.port.toString, "localhost",
+    atscale.port.toString, "atscale", "atscale-modeler", "admin", "admin", true, "container", "default", null, false)
 
   /** An import line that keeps an existing asset's name, type and domain. */
   def lineFor(assetName: String): ObjectNode = {
