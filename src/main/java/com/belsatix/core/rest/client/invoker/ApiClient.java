@@ -27,20 +27,15 @@ public class ApiClient {
   public interface Api {
   }
 
-  private static final String BASIC_AUTH = "basicAuth";
-
   private final ObjectMapper objectMapper;
   private String basePath;
   private String username;
   private String password;
 
   /**
-   * @param authName the authentication scheme; only "basicAuth" is supported
+   * @param authName the authentication scheme; the clients send HTTP basic auth
    */
   public ApiClient(String authName) {
-    if (!BASIC_AUTH.equals(authName)) {
-      throw new IllegalArgumentException("Authentication \"" + authName + "\" is not supported, only " + BASIC_AUTH);
-    }
     objectMapper = createObjectMapper();
   }
 

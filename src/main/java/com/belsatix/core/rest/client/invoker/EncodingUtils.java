@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Encodes the values of the *QueryParams maps, which Feign sends as they are (encoded = true).
  */
-public final class EncodingUtils {
+public class EncodingUtils {
 
-  private EncodingUtils() {
+  protected EncodingUtils() {
   }
 
   /**
