@@ -20,6 +20,11 @@ class StandIns(settings: (String, String)*) {
   val belsatix: BelsatixStub = BelsatixStub.start()
   val atscale: AtscaleStub = AtscaleStub.start()
 
+  def stop(): Unit = {
+    belsatix.stop()
+    atscale.stop()
+  }
+
   def register(registry: DynamicPropertyRegistry): Unit = {
     val all = Seq(
       "belsatix.url" -> belsatix.url,

@@ -3,7 +3,7 @@ package com.belsatix.marketplace.atscale.api
 import com.belsatix.marketplace.atscale.AtScaleServerClientException
 import com.mashape.unirest.http.Unirest
 import org.log4s.getLogger
-import org.w3c.dom.{Element, Node}
+import org.w3c.dom.Element
 import org.xml.sax.InputSource
 
 import java.io.StringReader

@@ -43,9 +43,6 @@ class SoapQueryExecutorTest {
       val result = executor.executeQuery("SELECT [CATALOG_NAME] FROM $system.NO_SUCH_TABLE")
       assertTrue(result.isFailure)
       assertTrue(result.failed.get.getMessage.contains("NO_SUCH_TABLE"), result.failed.get.getMessage)
-    } finally {
-      standIns.belsatix.stop()
-      standIns.atscale.stop()
-    }
+    } finally standIns.stop()
   }
 }

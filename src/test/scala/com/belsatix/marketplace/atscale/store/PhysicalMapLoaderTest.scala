@@ -42,9 +42,6 @@ class PhysicalMapLoaderTest {
         "staging", "staging>events", "staging>events>id") do
         assertEquals(physicalDomain, physicalMap.getOrElse(key, fail(s"$key not in ${physicalMap.keySet}")))
       assertEquals(14, physicalMap.size)
-    } finally {
-      standIns.belsatix.stop()
-      standIns.atscale.stop()
-    }
+    } finally standIns.stop()
   }
 }
