@@ -122,6 +122,9 @@ class AtcsaleInstallerAuth(appConfig: ApplicationConfig) extends AtscaleAuthClie
       val responseAuth = Unirest.get(this.atscaleAuthUrl)
         .basicAuth(appConfig.atscaleUsername, appConfig.atscalePassword)
         .asString
+      if (responseAuth.getStatus < 200 || responseAuth.getStatus >= 300) {
+        throw new IllegalStateException(s"AtScale auth server returned status ${responseAuth.getStatus}")
+      }
       // The whole response body is used as the token, without any parsing.
       val token = responseAuth.getBody
       logger.debug("Successfully got token from atscale auth server")
