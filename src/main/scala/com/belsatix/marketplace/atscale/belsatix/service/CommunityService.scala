@@ -28,7 +28,7 @@ class CommunityService(belsatixApi: BelsatixApi) extends BelsatixServiceLike {
 			case exception: Exception => {
 				// The match is on message text. Any exception whose message contains this marker
 				// yields null, and all others are rethrown unchanged.
-				if (exception.getMessage.contains("communityNotFoundId")) {
+				if (exception.getMessage != null && exception.getMessage.contains("communityNotFoundId")) {
 					null
 				} else {
 					throw exception
