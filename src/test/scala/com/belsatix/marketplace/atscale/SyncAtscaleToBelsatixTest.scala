@@ -8,6 +8,7 @@ import org.springframework.boot.test.context.SpringBootTest
 import org.springframework.boot.test.web.client.TestRestTemplate
 import org.springframework.test.context.{DynamicPropertyRegistry, DynamicPropertySource}
 
+import java.io.File
 import scala.annotation.static
 
 /** GET /api/sync through the running program, with the container sign-in form. */
@@ -19,10 +20,14 @@ class SyncAtscaleToBelsatixTest @Autowired() (rest: TestRestTemplate) {
   private val sales = "localhost>Sales Insights"
   private val cube = s"$sales>Sales"
 
+  private def importFiles = new File(System.getProperty("java.io.tmpdir")).list((_, name) => name.startsWith("atscale-to-belsatix-import")).length
+
   @Test
   def syncImportsThePublishedProjectsOnce(): Unit = {
     assertEquals(200, rest.postForEntity("/api/setup", null, classOf[String]).getStatusCode.value)
+    val filesBefore = importFiles
     assertEquals("{}", rest.getForObject("/api/sync", classOf[String]))
+    assertEquals(filesBefore, importFiles)
 
     val business = assetNames("AtScale Business Assets")
     assertTrue(Set("localhost", sales, "localhost>Inventory Insights", cube, s"$cube>total_amount", s"$cube>folder>Order Metrics").subsetOf(business))

@@ -31,21 +31,25 @@ class ImportService(belsatixApi: BelsatixApi) extends BelsatixServiceLike {
         else new File("build/atscale-to-belsatix-import.json")
         // Using closes the writer, which flushes the JSON to disk before the file is attached to
         // the request.
-        Using(new FileWriter(jsonFile)) { writer => writer.write(json) }
-        importJsonInJobRequest.setFile(jsonFile)
+        val job = try {
+            Using(new FileWriter(jsonFile)) { writer => writer.write(json) }.get
+            importJsonInJobRequest.setFile(jsonFile)
 
-        // The request is freshly built and only its file is set, so every other argument carries
-        // the model's default.
-        val job = belsatixApi.importApi.importJsonInJob(importJsonInJobRequest.getSendNotification
-            , Option(importJsonInJobRequest.getBatchSize).map(_.intValue).get
-            , importJsonInJobRequest.getSimulation
-            , importJsonInJobRequest.getSaveResult
-            , importJsonInJobRequest.getFileId
-            , importJsonInJobRequest.getFile
-            , importJsonInJobRequest.getFileName
-            , importJsonInJobRequest.getDeleteFile
-            , importJsonInJobRequest.getContinueOnError
-            , importJsonInJobRequest.getRelationsAction)
+            // The request is freshly built and only its file is set, so every other argument carries
+            // the model's default.
+            belsatixApi.importApi.importJsonInJob(importJsonInJobRequest.getSendNotification
+                , Option(importJsonInJobRequest.getBatchSize).map(_.intValue).get
+                , importJsonInJobRequest.getSimulation
+                , importJsonInJobRequest.getSaveResult
+                , importJsonInJobRequest.getFileId
+                , importJsonInJobRequest.getFile
+                , importJsonInJobRequest.getFileName
+                , importJsonInJobRequest.getDeleteFile
+                , importJsonInJobRequest.getContinueOnError
+                , importJsonInJobRequest.getRelationsAction)
+        } finally {
+            if (useTempFile) jsonFile.delete()
+        }
 
         // Blocks until the job completes. The returned Job is the one from submission; its final
         // state is only logged.
