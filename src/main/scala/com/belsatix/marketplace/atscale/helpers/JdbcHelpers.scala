@@ -18,7 +18,7 @@ object JdbcHelpers {
                     while (resultSet.next()) {
                         result += f(resultSet)
                     }
-                })
+                }).get
                 result.toSeq
         }
     }
@@ -36,7 +36,7 @@ object JdbcHelpers {
                     while (resultSet.next()) {
                         f(resultSet).map(result += _)
                     }
-                })
+                }).get
                 result.toSeq
         }
     }
