@@ -63,10 +63,9 @@ class SyncBelsatixToAtscaleProcessor(projectService: ProjectService, atscaleServ
   def compareMeasureDescription(belsatixProjectMeasureMap: Map[String, Measure],
                                 allMeasures: Seq[Measure]): Map[String, Measure] = {
     allMeasures.flatMap(atscaleMeasure => {
-      // Only matches keys built as trimmed cubeName plus measureName on the other side. A cube
-      // "Sales " with caption "Revenue" gives "Sales -Revenue", which does not match
-      // "Sales-Revenue".
-      val measureKey = atscaleMeasure.cubeName + "-" + atscaleMeasure.measureCaption
+      // Builds the key like the other side, trimmed cubeName plus measureName, so a cube
+      // "Sales " with caption "Revenue" matches "Sales-Revenue".
+      val measureKey = atscaleMeasure.cubeName.trim + "-" + atscaleMeasure.measureCaption
       if (belsatixProjectMeasureMap.contains(measureKey)) {
         // The contains check above means this throw is never reached.
         val belsatixMeasure = belsatixProjectMeasureMap.getOrElse(measureKey, throw new RuntimeException(s"belsatix measure not found ${atscaleMeasure.cubeName}"))

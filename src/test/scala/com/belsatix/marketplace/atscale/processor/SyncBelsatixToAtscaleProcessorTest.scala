@@ -24,19 +24,21 @@ class SyncBelsatixToAtscaleProcessorTest {
       measure(null, "Changed", null, "new text"),
       measure(null, "Same", null, "same text"),
       measure(null, "Undescribed", null, ""),
-      measure(null, "No attribute", null)
+      measure(null, "No attribute", null),
+      measure(null, "Padded cube", null, "padded text")
     ).map(m => s"${m.cubeName}-${m.measureName}" -> m).toMap
     val atscale = Seq(
       measure("g1", "Changed", "old text"),
       measure("g2", "Same", "same text"),
       measure("g3", "Undescribed", null),
       measure("g4", "No attribute", "kept"),
-      measure("g5", "Not in Belsatix", "kept")
+      measure("g5", "Not in Belsatix", "kept"),
+      measure("g6", "Padded cube", "old text").copy(cubeName = "Sales ")
     )
 
     val updated = processor.compareMeasureDescription(belsatix, atscale)
 
-    assertEquals(Set("g1"), updated.keySet)
+    assertEquals(Set("g1", "g6"), updated.keySet)
     assertEquals("new text", updated("g1").description)
   }
 
