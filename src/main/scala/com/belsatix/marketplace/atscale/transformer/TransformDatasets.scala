@@ -89,7 +89,7 @@ object TransformDatasets {
 						val tableUniqueName = fullSchema + ASSET_NAME_SEPARATOR + dataset.table
 						if (physicalMap.contains(tableUniqueName)) {
 							val tableDomain = new DomainIdentifier()
-							tableDomain.setId(UUID.fromString(physicalMap.getOrElse(fullSchema, throw new RuntimeException("schema domain not found"))))
+							tableDomain.setId(UUID.fromString(physicalMap.getOrElse(tableUniqueName, throw new RuntimeException("table domain not found"))))
 							datasetAssetBuilder = datasetAssetBuilder
 								.addAssetDomainRelation(ATSCALE_DATASET_USES_TABLE, TARGET, tableDomain, Seq(dataset.table))
 						} else {
