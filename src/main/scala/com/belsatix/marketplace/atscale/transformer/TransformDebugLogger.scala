@@ -28,7 +28,8 @@ object TransformDebugLogger {
         .append(" used by ").append(consumers).append(" so relationships not created: ")
       // If the mapped attribute is considered a column it can't be found so log this as a warning
       if (isMappedColumnsWarning(usedObjects, consumers)) {
-        // This text is appended after the general text already in msg, not in place of it.
+        // This text replaces the general text already in msg.
+        msg.clear()
         msg.append(missing).append(" not found for ").append(missingObjects.size).append(" ")
           .append(usedObjects)
           .append(" used by ").append(consumers).append(" so relationships not created (if mapped column it won't be found so warning can be ignored): ")
