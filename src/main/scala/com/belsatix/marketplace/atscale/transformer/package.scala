@@ -120,7 +120,7 @@ package object transformer {
     private[transformer] def createAttributeValues(value: String*)(using ctx: TransformContext): java.util.List[AttributeValue] = {
       val av = new AttributeValue
       av.setValues(value.map(v => Option(v).getOrElse("")).asJava)
-      Seq(av).asJava
+      new java.util.ArrayList[AttributeValue](Seq(av).asJava)
     }
   }
 
