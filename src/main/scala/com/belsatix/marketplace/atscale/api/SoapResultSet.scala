@@ -1,6 +1,6 @@
 package com.belsatix.marketplace.atscale.api
 
-import com.belsatix.marketplace.atscale.api.SoapResultSet.FieldX
+import com.belsatix.marketplace.atscale.api.SoapResultSet.ColumnField
 import org.log4s.getLogger
 
 import java.io.{InputStream, Reader}
@@ -30,7 +30,7 @@ class SoapResultSet extends ResultSet {
    * index error.
    */
   private var currentRow = 0
-  private val dataCols = ListBuffer.empty[FieldX]
+  private val dataCols = ListBuffer.empty[ColumnField]
   private val dataRows = ListBuffer.empty[Seq[String]]
   /**
    * Kept in the same order as dataCols. The label getters turn a name into a position by its index
@@ -43,7 +43,7 @@ class SoapResultSet extends ResultSet {
    * name; with duplicates, label lookups resolve to the first column of that name.
    */
   def insertColumn(fieldName: String, fieldType: String): Boolean = {
-    val colField = FieldX(fieldName, fieldType)
+    val colField = ColumnField(fieldName, fieldType)
     dataCols += colField
     columnNames += fieldName
     true
@@ -585,6 +585,6 @@ object SoapResultSet {
    * Name and type of one column as passed to insertColumn. The type string is stored unchanged and
    * never parsed.
    */
-  case class FieldX(fieldName: String, fieldType: String)
+  case class ColumnField(fieldName: String, fieldType: String)
 
 }

@@ -19,11 +19,11 @@ object RelationHelpers {
       def maybeGetAssetId(assetType: AtscaleAssetType): Option[String] = belsatixData.assetTypesByName.get(assetType.name).map(_.getId.toString)
       // Throws if the asset type is absent from the store. Callers get an exception, not "", for a
       // matched relation whose asset type is unknown.
-      def getAssetIdX(assetType: AtscaleAssetType): String = maybeGetAssetId(assetType).getOrElse(throw new RuntimeException(s"AtScale asset type ${assetType} not found in belsatix store"))
+      def requireAssetId(assetType: AtscaleAssetType): String = maybeGetAssetId(assetType).getOrElse(throw new RuntimeException(s"AtScale asset type ${assetType} not found in belsatix store"))
       // Only an exact SOURCE match picks the source type. Any other direction string, including a
       // malformed one, falls through to the target type.
       def getAssetId(relType: String, source: AtscaleAssetType, defaultAssetType: AtscaleAssetType): String =
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(source) else getAssetIdX(defaultAssetType)
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(source) else requireAssetId(defaultAssetType)
 
       // The first matching branch wins, so if two relation types ever shared a UUID, the earlier
       // one here decides the result.
@@ -53,14 +53,14 @@ object RelationHelpers {
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_COLUMN_USES_ATSCALE_COLUMN)) {
         // Both ends are columns, so the direction is ignored and the same type is returned either
         // way.
-        getAssetIdX(AtscaleAssetType.ATSCALE_COLUMN)
+        requireAssetId(AtscaleAssetType.ATSCALE_COLUMN)
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_MEASURE_USES_LEVEL)) {
         getAssetId(relType, AtscaleAssetType.ATSCALE_MEASURE, AtscaleAssetType.ATSCALE_LEVEL)
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_MEASURE_USES_SECONDARY)) {
         getAssetId(relType, AtscaleAssetType.ATSCALE_MEASURE, AtscaleAssetType.ATSCALE_SECONDARY)
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_MEASURE_USES_MEASURE)) {
         // Both ends are measures, so the direction is ignored.
-        getAssetIdX(AtscaleAssetType.ATSCALE_MEASURE)
+        requireAssetId(AtscaleAssetType.ATSCALE_MEASURE)
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_FOLDER_GROUPS_MEASURE)) {
         getAssetId(relType, AtscaleAssetType.ATSCALE_FOLDER, AtscaleAssetType.ATSCALE_MEASURE)
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_LEVEL_USES_ATSCALE_COLUMN)) {
@@ -72,17 +72,17 @@ object RelationHelpers {
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_LEVEL_USES_PHYSICAL_COLUMN)) {
         // The physical column end has no AtScale asset type in the store, so the target direction
         // returns "" instead of throwing.
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(AtscaleAssetType.ATSCALE_LEVEL) else ""
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(AtscaleAssetType.ATSCALE_LEVEL) else ""
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_SECONDARY_USES_PHYSICAL_COLUMN)) {
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(AtscaleAssetType.ATSCALE_SECONDARY) else ""
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(AtscaleAssetType.ATSCALE_SECONDARY) else ""
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_COLUMN_USES_PHYSICAL_COLUMN)) {
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(AtscaleAssetType.ATSCALE_COLUMN) else ""
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(AtscaleAssetType.ATSCALE_COLUMN) else ""
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_MEASURE_USES_PHYSICAL_COLUMN)) {
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(AtscaleAssetType.ATSCALE_MEASURE) else ""
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(AtscaleAssetType.ATSCALE_MEASURE) else ""
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_DATASET_USES_TABLE)) {
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(AtscaleAssetType.ATSCALE_DATASET) else ""
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(AtscaleAssetType.ATSCALE_DATASET) else ""
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_DATASET_USES_SCHEMA)) {
-        if (relType == BelsatixDirection.SOURCE) getAssetIdX(AtscaleAssetType.ATSCALE_DATASET) else ""
+        if (relType == BelsatixDirection.SOURCE) requireAssetId(AtscaleAssetType.ATSCALE_DATASET) else ""
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_PROJECT_USES_CONNECTION_GROUP)) {
         getAssetId(relType, AtscaleAssetType.ATSCALE_PROJECT, AtscaleAssetType.ATSCALE_CONNECTION_GROUP)
       } else if (isRelationUuid(AtscaleRelationType.ATSCALE_HIERARCHY_USES_DATASET)) {
