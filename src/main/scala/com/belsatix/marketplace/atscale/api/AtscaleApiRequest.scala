@@ -240,7 +240,7 @@ class AtscaleApiRequest(appConfig: ApplicationConfig, atscaleApiClient: AtscaleA
         description = rs.getString(DaxResultJdbcKeys.DESCRIPTION),
         measureExpression = null,
         isVisible = rs.getBoolean("MEASURE_IS_VISIBLE"),
-        isCalculated = rs.getString("MEASURE_IS_VISIBLE"),
+        isCalculated = Option(rs.getString(DaxResultJdbcKeys.EXPRESSION)).exists(_.nonEmpty).toString,
         measureNameSqlColumnName = rs.getString("MEASURE_NAME_SQL_COLUMN_NAME"),
         measureUnqualifiedCaption = rs.getString("MEASURE_UNQUALIFIED_CAPTION"),
         measureGroupName = rs.getString("MEASUREGROUP_NAME"),

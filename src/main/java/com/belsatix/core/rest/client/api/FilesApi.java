@@ -4,7 +4,6 @@ import com.belsatix.core.rest.client.invoker.ApiClient;
 import com.belsatix.core.rest.client.invoker.EncodingUtils;
 import com.belsatix.core.rest.client.model.ApiResponse;
 import com.belsatix.core.rest.client.model.FileInfoImpl;
-import com.belsatix.core.rest.client.model.ScopeImpl;
 
 import feign.Headers;
 import feign.Param;
@@ -117,13 +116,13 @@ public interface FilesApi extends ApiClient.Api
     /**
      * Retrieves file information.
      * @param fileId
-     * @return ScopeImpl
+     * @return FileInfoImpl
      */
     @RequestLine("GET /files/{fileId}/info")
     @Headers({
         "Accept: application/json"
     })
-    ScopeImpl getFileInfo(@Param("fileId") UUID fileId);
+    FileInfoImpl getFileInfo(@Param("fileId") UUID fileId);
     
     /**
      * Retrieves file information.
@@ -135,7 +134,7 @@ public interface FilesApi extends ApiClient.Api
     @Headers({
         "Accept: application/json"
     })
-    ApiResponse<ScopeImpl> getFileInfoWithHttpInfo(@Param("fileId") UUID fileId);
+    ApiResponse<FileInfoImpl> getFileInfoWithHttpInfo(@Param("fileId") UUID fileId);
 
     
     /**
